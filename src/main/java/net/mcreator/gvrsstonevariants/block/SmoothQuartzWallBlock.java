@@ -1,0 +1,44 @@
+package net.mcreator.gvrsstonevariants.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.mcreator.gvrsstonevariants.init.GvrsStoneVariantsModBlocks;
+import net.minecraft.class_11515;
+import net.minecraft.class_2544;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+/**
+ * Smooth quartz uses the stone-style pair 2f, 6f, not the single 0.8f of the other quartz walls.
+ */
+public class SmoothQuartzWallBlock extends class_2544 {
+	public SmoothQuartzWallBlock(class_4970.class_2251 properties) {
+		super(
+				properties.method_31710(class_3620.field_16025)
+						.method_9629(2f, 6f)
+						.method_29292()
+						.method_22488()
+						.method_26236((bs, br, bp) -> false)
+						.method_51368(class_2766.field_12653)
+						.method_51369()
+		);
+	}
+
+	/**
+	 * Client-only; SMOOTH_QUARTZ_WALL must already be registered.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.putBlock(GvrsStoneVariantsModBlocks.SMOOTH_QUARTZ_WALL, class_11515.field_60925);
+	}
+
+	/**
+	 * Constant 0 for every state.
+	 */
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}
