@@ -10,7 +10,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_3620;
 import net.minecraft.class_4970;
 
@@ -49,7 +48,7 @@ public class StonePillarBlock extends class_2248 {
 		super.method_9515(builder);
 		// Without this line, every method_11657(AXIS, ...) call would fail because the state would
 		// lack the property.
-		builder.method_11667(new class_2769[]{AXIS});
+		builder.method_11667(AXIS);
 	}
 
 	@Override
