@@ -10,7 +10,7 @@ public class GvrsStoneVariantsModTabs {
 	public static void load() {
 		// The listener runs when the tab fills its contents, after loading, so block fields must
 		// be set by then or method_8389() throws on null.
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register((ItemGroupEvents.ModifyEntries) tabData -> {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(tabData -> {
 			// Entries show in this order at the end of the tab; reordering these lines reorders
 			// the tab.
 			tabData.method_45421(GvrsStoneVariantsModBlocks.POLISHED_GRANITE_BRICKS.method_8389());
