@@ -18,7 +18,7 @@ import net.minecraft.class_11515;
 import net.minecraft.class_1747;
 import net.minecraft.class_2378;
 
-/** Jobs J1 to J4, through the entrypoints that fabric.mod.json names, started once. */
+/** Blocks, items, tab and render layers, through the entrypoints that fabric.mod.json names, started once. */
 class GvrsStoneVariantsModTest {
 	/** Each block's id path and class, in the order of GvrsStoneVariantsModTabs. */
 	private static final List<String> BLOCKS = List.of(

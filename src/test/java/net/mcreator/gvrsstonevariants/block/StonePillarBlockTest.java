@@ -11,7 +11,7 @@ import net.minecraft.class_2470;
 import net.minecraft.class_2680;
 import net.minecraft.class_4970;
 
-/** Job J5: the pillar's axis by default, on placement and on rotation. */
+/** The pillar's axis by default, on placement and on rotation. */
 class StonePillarBlockTest {
 	private final StonePillarBlock pillar = new StonePillarBlock(class_4970.class_2251.method_9637());
 
